@@ -1,0 +1,3 @@
+package com.sydato.chameleon;
+
+public enum Mode { ALPHA }

@@ -1,0 +1,5 @@
+package com.sydato.chameleon;
+
+public @interface ReplacesView {
+    Class<?> viewClass();
+}

@@ -1,0 +1,5 @@
+package com.sydato.ui.theme;
+
+public interface AppThemeThemeable {
+    void applyTheme(AppTheme theme);
+}
